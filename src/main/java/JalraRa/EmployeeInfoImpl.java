@@ -1,0 +1,47 @@
+package JalraRa;
+
+import java.util.Vector;
+
+public class EmployeeInfoImpl extends _EmployeeInfoImplBase {
+	
+	private Vector Employees = new Vector();
+	
+	public EmployeeInfoImpl(String name) {
+	  super(name);
+	}
+	
+	public EmployeeInfoImpl() {
+	}
+	
+	public Employee getEmployee(int i) {
+	  if  (i <= (Employees.size()-1))  {
+	     return (Employee) Employees.elementAt(i);
+	  } else {
+	    return null;
+	  }
+	}
+	
+	public void deleteEmployee(int i) {
+	  Employees.removeElementAt(i);
+	}
+	
+	public void newEmployee(Employee newPerson) {
+	  Employees.addElement(newPerson);
+	}
+	
+	public void updateEmployee(int i, Employee newData) {
+	  Employees.setElementAt(newData,i);
+	}
+	
+	public void theList(Employee[] _val) {
+	}
+	
+	public Employee[] theList() {
+	  return null;
+	}
+	
+	public int Count() {
+	  return Employees.size();
+	}
+	
+}
