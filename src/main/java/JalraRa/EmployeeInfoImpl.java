@@ -2,7 +2,7 @@ package JalraRa;
 
 import java.util.Vector;
 
-public class EmployeeInfoImpl extends _EmployeeInfoImplBase {
+public class EmployeeInfoImpl extends _EmployeeInfoImplBase implements EmployeeInfoOperations {
 	
 	private Vector Employees = new Vector();
 	
@@ -34,10 +34,13 @@ public class EmployeeInfoImpl extends _EmployeeInfoImplBase {
 	}
 	
 	public void theList(Employee[] _val) {
+	  Employees = new Vector(java.util.Arrays.asList(_val));
 	}
 	
 	public Employee[] theList() {
-	  return null;
+	  Employee[] list = new Employee[Employees.size()];
+	  Employees.copyInto(list);
+	  return list;
 	}
 	
 	public int Count() {
