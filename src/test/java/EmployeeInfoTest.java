@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import JalraRa.Employee;
@@ -87,10 +86,12 @@ public class EmployeeInfoTest {
   }
 
   @Test
-  public void getEmployeePastTheEndReturnsNull() {
-    EmployeeInfoImpl records = new EmployeeInfoImpl();
-    records.newEmployee(employee("Ann", 1));
-    assertNull(records.getEmployee(1));
+  public void getEmployeePastTheEndGivesAnEmptyRecord() throws Exception {
+    EmployeeInfo info = startServer();
+    info.newEmployee(employee("Ann", 1));
+    Employee past = info.getEmployee(1);
+    assertEquals("", past.Name);
+    assertEquals(0, past.SSN);
   }
 
   @Test

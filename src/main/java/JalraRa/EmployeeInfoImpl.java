@@ -17,7 +17,7 @@ public class EmployeeInfoImpl extends _EmployeeInfoImplBase implements EmployeeI
 	  if  (i <= (Employees.size()-1))  {
 	     return (Employee) Employees.elementAt(i);
 	  } else {
-	    return null;
+	    return new Employee("", "", "", "", 0, 0, "");
 	  }
 	}
 	
