@@ -252,11 +252,9 @@ public class EmployeeFrame extends DecoratedFrame {
       temp.Title = TitleField.getText();
       // Empty or non-numeric SSN text throws NumberFormatException here. That happens before any
       // server call, so the mode and buttons stay as they were.
-      Long tempLong = new Long(SSNField.getText());
-      temp.SSN = tempLong.longValue();
+      temp.SSN = Long.parseLong(SSNField.getText());
       // Salary parses the same way. Text such as 50000.5 becomes a float.
-      Float tempFloat = new Float(SalaryField.getText());
-      temp.Salary = tempFloat.floatValue();
+      temp.Salary = Float.parseFloat(SalaryField.getText());
       if(mMode == ADD)
       {
           infoObject.newEmployee(temp);
